@@ -1,0 +1,17 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft's ResourceLocation: namespace:path.
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.split(":")[0], id.split(":")[1]);
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
